@@ -1,5 +1,10 @@
 package dan.rom.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -10,7 +15,7 @@ import java.util.Set;
 
 /**
  * The dictionary: the store that the word lists fill through loadrecords, the loading of every
- * list and the look-up of a Danish word.
+ * list, the look-up of a Danish word and the program's start.
  */
 public class Menu {
     // Each Danish word keeps its Romanian words in the order passed, each of them once.
@@ -39,5 +44,24 @@ public class Menu {
     // Every key in the lists is lower case; a key with spaces is one key.
     static List<String> translate(String word) {
         return new ArrayList<>(records.getOrDefault(word.trim().toLowerCase(Locale.ROOT), Set.of()));
+    }
+
+    // Reads one Danish word a line until the end of input; UTF-8 both ways, whatever the locale.
+    public static void main(String[] args) throws IOException {
+        load();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        String ask = "Type a Danish word and press Enter (Ctrl-D quits).";
+        out.println(ask);
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> words = translate(line);
+            if (line.isBlank()) {
+                out.println(ask);
+            } else if (words.isEmpty()) {
+                out.println("Not in the dictionary: " + line.trim());
+            } else {
+                out.println(line.trim() + ": " + String.join(", ", words));
+            }
+        }
     }
 }

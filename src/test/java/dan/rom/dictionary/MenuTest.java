@@ -1,9 +1,15 @@
 package dan.rom.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
 import java.util.TreeMap;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,5 +58,26 @@ public class MenuTest {
         assertEquals(List.of("câine"), Menu.translate(" Hund "));
         assertEquals(List.of("mâine"), Menu.translate("i morgen"));
         assertEquals(List.of(), Menu.translate("xyzzy"));
+    }
+
+    @Test
+    public void mainAnswersEachLineInUtf8() throws Exception {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("åben\n\nxyzzy\nI MORGEN\n".getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+            System.setOut(stdout);
+        }
+        String[] lines = printed.toString(StandardCharsets.UTF_8).split("\\R");
+        assertEquals(5, lines.length);
+        assertTrue(lines[1].startsWith("åben: deschide, deschid, "));
+        assertEquals(lines[0], lines[2]);
+        assertEquals("Not in the dictionary: xyzzy", lines[3]);
+        assertEquals("I MORGEN: mâine", lines[4]);
     }
 }
