@@ -54,13 +54,14 @@ public class Menu {
         String ask = "Type a Danish word and press Enter (Ctrl-D quits).";
         out.println(ask);
         for (String line; (line = in.readLine()) != null; ) {
-            List<String> words = translate(line);
-            if (line.isBlank()) {
+            String word = line.trim();
+            List<String> words = translate(word);
+            if (word.isEmpty()) {
                 out.println(ask);
             } else if (words.isEmpty()) {
-                out.println("Not in the dictionary: " + line.trim());
+                out.println("Not in the dictionary: " + word);
             } else {
-                out.println(line.trim() + ": " + String.join(", ", words));
+                out.println(word + ": " + String.join(", ", words));
             }
         }
     }
